@@ -31,10 +31,8 @@ public class NaturesTopography {
      */
     @Mod.EventHandler
     public void serverStart(FMLServerAboutToStartEvent e) {
-        // One catch surrounds the whole loop, so an entry without "->" makes split[1] throw and
-        // stops all later entries.
-        try {
-            for (String entry : ConfigHandler.auraTypeOverrides) {
+        for (String entry : ConfigHandler.auraTypeOverrides) {
+            try {
                 String[] split = entry.split("->");
                 IAuraType type = NaturesAuraAPI.AURA_TYPES.get(new ResourceLocation(split[1]));
                 // Entries whose type is not a BasicAuraType are skipped with no log line.
@@ -42,9 +40,9 @@ public class NaturesTopography {
                     ((BasicAuraType) type).addDimensionType(DimensionType.func_193417_a(split[0]));
                     logger.info("Added ["+split[0]+"] for aura type ["+split[1]+"]");
                 }
+            } catch (Exception ex) {
+                logger.warn("Failed to add aura to DIM");
             }
-        } catch (Exception ex) {
-            logger.warn("Failed to add aura to DIM");
         }
     }
 }

@@ -17,7 +17,7 @@ public class NaturesTopographyTest {
         NaturesTopography mod = new NaturesTopography();
         mod.preInit(preInit);
         assertTrue(new String(Files.readAllBytes(file)).matches("(?s).*dimension_name->aura_type.*auraTypeOverrides=\n"));
-        Files.write(file, "General.auraTypeOverrides=the_end->naturesaura:nether".getBytes());
+        Files.write(file, "General.auraTypeOverrides=bad,the_end->naturesaura:nether".getBytes());
         ConfigHandler.config = null;
         mod.preInit(preInit);
         mod.serverStart(new FMLServerAboutToStartEvent());
