@@ -41,7 +41,7 @@ public class NaturesTopography {
                     logger.info("Added ["+split[0]+"] for aura type ["+split[1]+"]");
                 }
             } catch (Exception ex) {
-                logger.warn("Failed to add aura to DIM");
+                logger.warn("Failed to add aura to DIM ["+entry+"]", ex);
             }
         }
     }
